@@ -29,6 +29,7 @@ public class ChatMute implements CommandExecutor {
 				Main.muted.add("yes");
 				Bukkit.broadcastMessage("§9Le chat a été bloqué par " + cs.getName());
 			}
+			return true;
 		}
 		return false;
 	}

@@ -1,6 +1,6 @@
 package com.telnedor.fr;
 
-import java.util.ArrayList;
+import java.util.Vector;
 import java.util.List;
 
 import org.bukkit.Bukkit;
@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	//Liste utilisé pour bloquer / débloquer le chat, suivant si la clé "yes" est présente dans la liste ou non
-	public static List<String> muted = new ArrayList<String>();
+	public static List<String> muted = new Vector<String>();
 	
 	int task;
 	
